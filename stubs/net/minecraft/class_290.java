@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for VertexFormats.
+public class class_290 {
+    public static final class_293 field_1576 = new class_293();
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for GameRenderer.
+public class class_757 {
+    public static class_5944 method_34540() {
+        return new class_5944();
+    }
+}
