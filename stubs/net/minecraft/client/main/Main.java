@@ -19,14 +19,14 @@ import net.minecraft.*;
 
 import org.lwjgl.glfw.GLFW;
 
-// Stand-in for the game's main class: loads the mod as Fabric Loader would, then plays the host's part.
+// Stand-in for the game's main class: loads the mod as Fabric Loader would and plays the host.
 public class Main {
     public static void main(String[] args) throws Exception {
         Map<String, Object> entrypoints = load();
         class_310 client = class_310.method_1551();
         client.field_1687 = new class_638(new class_2874(true));
         client.field_1724 = new class_746();
-        // Roof of bedrock from 123 to 127, thin where x + z is 3.
+        // Bedrock from 123 to 127, thin where x + z is 3.
         for (int x = -3; x <= 3; x++) {
             for (int z = -3; z <= 3; z++) {
                 for (int y = x + z == 3 ? 127 : 123; y <= 127; y++) {
@@ -37,13 +37,13 @@ public class Main {
         pressY();
         System.out.println("Action bar: " + client.field_1705.field_2018);
         for (class_9801 quad : frame(new class_243(0.5, 100.5, 0.5))) {
-            System.out.println("Quad corners (x y z from camera, r g b a): " + quad.vertices().stream().map(Arrays::toString).toList());
+            System.out.println("Quad (x y z, r g b a): " + quad.vertices().stream().map(Arrays::toString).toList());
         }
         client.method_1507(((ModMenuApi) entrypoints.get("modmenu")).getModConfigScreenFactory().create(null));
         System.out.println("Config screen draws: " + draw(client.field_1755));
     }
 
-    // Makes one object of each entrypoint class in fabric.mod.json and initialises them.
+    // Makes and initialises each entrypoint named in fabric.mod.json.
     public static Map<String, Object> load() throws Exception {
         Map<String, Object> entrypoints = new HashMap<>();
         try (InputStreamReader reader = new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))) {

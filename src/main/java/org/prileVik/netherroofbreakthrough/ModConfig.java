@@ -2,6 +2,7 @@ package org.prileVik.netherroofbreakthrough;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.terraformersmc.modmenu.api.ConfigScreenFactory;
 import com.terraformersmc.modmenu.api.ModMenuApi;
 
@@ -119,10 +120,11 @@ public class ModConfig implements ModMenuApi {
             try (FileReader reader = new FileReader(CONFIG_FILE)) {
                 // Keys missing from the file keep the defaults set in ConfigData.
                 ConfigData data = GSON.fromJson(reader, ConfigData.class);
+                if (data == null) return;
                 renderDistance = data.renderDistance;
                 color = data.color;
                 enabled = data.enabled;
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 System.err.println("Failed to load config: " + e.getMessage());
             }
         }

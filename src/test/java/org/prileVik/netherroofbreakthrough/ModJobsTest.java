@@ -98,6 +98,8 @@ class ModJobsTest {
         ModConfig.loadConfig();
         assertEquals(List.of(33, 0x00FF00, true), settings());
         config("{\"renderDistance\": 10}");
+        config("");
+        config("{");
         assertEquals(List.of(10, 0xFF0000, false), settings());
     }
 
