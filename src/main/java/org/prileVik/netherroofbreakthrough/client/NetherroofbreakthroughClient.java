@@ -14,14 +14,14 @@ import org.prileVik.netherroofbreakthrough.Netherroofbreakthrough;
 public class NetherroofbreakthroughClient implements ClientModInitializer {
 
 
-	public class_304 toggleEmabledKey;
+	public class_304 toggleEnabledKey;
 
 
 	@Override
 	public void onInitializeClient() {
 
 		// Registers the toggle with Y as its default key.
-		toggleEmabledKey = KeyBindingHelper.registerKeyBinding(
+		toggleEnabledKey = KeyBindingHelper.registerKeyBinding(
 				new class_304("key.toggle_enabled",
 						GLFW.GLFW_KEY_Y,
 						"key.categories.netherroofbreakthrough"));
@@ -40,7 +40,7 @@ public class NetherroofbreakthroughClient implements ClientModInitializer {
 	public void onClientTick(class_310 client) {
 		// Key presses are ignored until both a world and a player are loaded.
 		if (client.field_1687 == null || client.field_1724 == null) return;
-		if (toggleEmabledKey.method_1436()) {
+		if (toggleEnabledKey.method_1436()) {
 			ModConfig.toggleEnabled();
 		}
 	}
