@@ -62,7 +62,7 @@ public class ModConfig implements ModMenuApi {
             // Slider value 0..1 maps to a render distance of 2..64
             renderDistanceSlider = new class_357( this.field_22789 / 2 - 100, this.field_22790 / 4, 200, 20,
                     class_2561.method_43470("Render Distance: " + renderDistance),
-                    (double) (renderDistance - 2) / 62.0) {
+                    (renderDistance - 2) / 62.0) {
                 @Override
                 protected void method_25346() {
                     method_25355(class_2561.method_43470("Render Distance: " + renderDistance));

@@ -27,7 +27,7 @@ public class NetherroofbreakthroughClient implements ClientModInitializer {
 						"key.categories.netherroofbreakthrough"));
 
 		// Runs every frame, but the block scan happens only while the mod is enabled.
-		WorldRenderEvents.AFTER_ENTITIES.register((WorldRenderEvents.AfterEntities) context -> {
+		WorldRenderEvents.AFTER_ENTITIES.register(context -> {
             if (ModConfig.isEnabled()) {
                 Netherroofbreakthrough.INSTANCE.findHoles(context);
             }
