@@ -143,11 +143,11 @@ public class ModConfig implements ModMenuApi {
     }
 
     /**
-     * Shape of the JSON file. Its defaults match the static fields; 16711680 is 0xFF0000.
+     * Shape of the JSON file. Its defaults match the static fields.
      */
     private static class ConfigData {
         int renderDistance = 64;
-        int color = 16711680;
+        int color = 0xFF0000;
         boolean enabled = false;
     }
 
