@@ -26,9 +26,9 @@ public class Netherroofbreakthrough implements ModInitializer{
 		renderDistance = ModConfig.getRenderDistance();
 		color = ModConfig.getColor();
 
-        class_2338 playerpos = context.camera().method_19328();
+        class_2338 cameraPos = context.camera().method_19328();
 
-        for (class_2338 pos : class_2338.method_25996(playerpos, renderDistance, renderDistance, renderDistance)) {
+        for (class_2338 pos : class_2338.method_25996(cameraPos, renderDistance, renderDistance, renderDistance)) {
             // The cheap height check runs first, so the block lookups in isThin happen only on
             // layer 127.
             if (pos.method_10264() == 127 && isThin(client, pos)) {
